@@ -1,0 +1,6 @@
+package com.ralririx.wearekinglyapp;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
