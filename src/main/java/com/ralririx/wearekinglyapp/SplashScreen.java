@@ -12,7 +12,7 @@ public class SplashScreen extends Activity {
     Animation anim;
     ImageView iconsplash;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.splashscreen);
@@ -25,7 +25,7 @@ public class SplashScreen extends Activity {
         this.iconsplash.setAnimation(this.anim);
         // Show the splash for a fixed time, then always move on to the main screen.
         new Thread() {
-            @Override // java.lang.Thread, java.lang.Runnable
+            @Override
             public void run() {
                 try {
                     sleep(6000L);
