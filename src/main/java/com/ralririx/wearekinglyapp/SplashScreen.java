@@ -16,7 +16,7 @@ public class SplashScreen extends Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.splashscreen);
-        this.iconsplash = (ImageView) findViewById(R.id.iconsplash);
+        this.iconsplash = findViewById(R.id.iconsplash);
         this.anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.topcenter);
         this.anim.setInterpolator(new AccelerateDecelerateInterpolator());
         // Keep the icon at the animation's end position once it finishes.
