@@ -3,6 +3,7 @@ package com.ralririx.wearekinglyapp;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -21,7 +22,7 @@ public class SplashScreen extends Activity {
         this.anim.setInterpolator(new AccelerateDecelerateInterpolator());
         // Keep the icon at the animation's end position once it finishes.
         this.anim.setFillAfter(true);
-        this.iconsplash.setVisibility(0);
+        this.iconsplash.setVisibility(View.VISIBLE);
         this.iconsplash.setAnimation(this.anim);
         // Show the splash for a fixed time, then always move on to the main screen.
         new Thread() {
